@@ -20,14 +20,12 @@ public class WandOfWindRightclickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        Blocks.AIR.defaultBlockState();
         // An empty offhand reads as the air item, so nothing happens unless the offhand holds
         // something: no particles, durability loss or cooldown.
         if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(ParticleTypes.CLOUD, x, y, z, 10, 2, 1, 2, 0.2);
-            Entity _ent = entity;
-            if (_ent instanceof Player player) {
+            if (entity instanceof Player player) {
                 Level _level = (Level) world;
                 ItemStack offhandStack = player.getOffhandItem();
                 if (!offhandStack.isEmpty() && offhandStack.getItem() instanceof BlockItem blockItem) {
