@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	private static int blocks;
 	private final int id = blocks++;
 	private final BlockState defaultState = new BlockState(this);

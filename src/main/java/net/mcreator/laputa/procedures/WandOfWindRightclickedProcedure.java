@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -44,15 +45,15 @@ public class WandOfWindRightclickedProcedure {
                     // Ensure block isn't already occupied
                     if (_level.isEmptyBlock(blockPos)) {
                         BlockState stateToPlace = blockItem.getBlock().defaultBlockState();
-                        // Flag 3 updates neighbours and sends the change to clients.
-                        _level.setBlock(blockPos, stateToPlace, 3);
+                        // This updates neighbours and sends the change to clients.
+                        _level.setBlock(blockPos, stateToPlace, Block.UPDATE_ALL);
                         // Consume one item
                         if (!player.getAbilities().instabuild) {
                             offhandStack.shrink(1);
                         }
 
                         // Play block particles and sound
-                        _level.levelEvent(2001, blockPos, Block.getId(stateToPlace));
+                        _level.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, blockPos, Block.getId(stateToPlace));
                         // Swing hand for visual
                         player.swing(InteractionHand.MAIN_HAND, true);
                     }
