@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public record WoodType(String name, BlockSetType setType) {
-	public static final Map<String, WoodType> TYPES = new HashMap<>();
-
 	public static WoodType register(WoodType type) {
-		TYPES.put(type.name, type);
 		return type;
 	}
 }
