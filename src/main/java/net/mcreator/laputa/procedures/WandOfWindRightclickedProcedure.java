@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +26,6 @@ public class WandOfWindRightclickedProcedure {
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(ParticleTypes.CLOUD, x, y, z, 10, 2, 1, 2, 0.2);
             if (entity instanceof Player player) {
-                Level _level = (Level) world;
                 ItemStack offhandStack = player.getOffhandItem();
                 if (!offhandStack.isEmpty() && offhandStack.getItem() instanceof BlockItem blockItem) {
                     // Get player's look direction
@@ -43,17 +41,17 @@ public class WandOfWindRightclickedProcedure {
                     BlockPos blockPos = BlockPos.containing(targetPos);
 
                     // Ensure block isn't already occupied
-                    if (_level.isEmptyBlock(blockPos)) {
+                    if (world.isEmptyBlock(blockPos)) {
                         BlockState stateToPlace = blockItem.getBlock().defaultBlockState();
                         // This updates neighbours and sends the change to clients.
-                        _level.setBlock(blockPos, stateToPlace, Block.UPDATE_ALL);
+                        world.setBlock(blockPos, stateToPlace, Block.UPDATE_ALL);
                         // Consume one item
                         if (!player.getAbilities().instabuild) {
                             offhandStack.shrink(1);
                         }
 
                         // Play block particles and sound
-                        _level.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, blockPos, Block.getId(stateToPlace));
+                        world.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, blockPos, Block.getId(stateToPlace));
                         // Swing hand for visual
                         player.swing(InteractionHand.MAIN_HAND, true);
                     }
